@@ -25,7 +25,7 @@ public class TabGamemodeChangerTab extends ElementsCraftableGamemodeChanger.ModE
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon: one GamemodeChangerPhone item.
-				return new ItemStack(ItemGamemodeChangerPhone.block, (int) (1));
+				return new ItemStack(ItemGamemodeChangerPhone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
